@@ -1,0 +1,37 @@
+// Bukkit stand-in: the server.
+package org.bukkit;
+
+import me.LanvoRo.Midas.Main;
+import org.bukkit.command.Command;
+import org.bukkit.entity.Player;
+import org.bukkit.event.*;
+import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.inventory.ItemStack;
+
+public class Bukkit {
+    static Listener listener;
+
+    public static Bukkit getPluginManager(){
+        return new Bukkit();
+    }
+    public void registerEvents(Listener listener, Object plugin){
+        Bukkit.listener = listener;
+    }
+    public static void main(String[] args) throws Exception {
+        Main main = new Main();
+        main.onEnable();
+        for(String arg : args){
+            String name = arg.substring(1);
+            if(arg.startsWith("/")){
+                main.onCommand(new Player(null, true), new Command(name), name, new String[0]);
+            } else {
+                for(var m : listener.getClass().getMethods()){
+                    if(m.isAnnotationPresent(EventHandler.class)){
+                        m.invoke(listener, new PlayerMoveEvent(new Player(new ItemStack(Material.valueOf(arg)), true)));
+                    }
+                }
+            }
+        }
+        main.onDisable();
+    }
+}

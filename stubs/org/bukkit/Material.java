@@ -1,0 +1,4 @@
+// Bukkit stand-in: types.
+package org.bukkit;
+
+public enum Material { AIR, STONE, GOLD_BLOCK }
