@@ -21,13 +21,14 @@ public class Bukkit {
         Main main = new Main();
         main.onEnable();
         for(String arg : args){
-            String name = arg.substring(1);
             if(arg.startsWith("/")){
+                String name = arg.substring(1);
                 main.onCommand(new Player(null, true), new Command(name), name, new String[0]);
             } else {
+                PlayerMoveEvent event = new PlayerMoveEvent(new Player(new ItemStack(Material.valueOf(arg)), true));
                 for(var m : listener.getClass().getMethods()){
                     if(m.isAnnotationPresent(EventHandler.class)){
-                        m.invoke(listener, new PlayerMoveEvent(new Player(new ItemStack(Material.valueOf(arg)), true)));
+                        m.invoke(listener, event);
                     }
                 }
             }
