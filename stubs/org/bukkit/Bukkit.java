@@ -5,8 +5,6 @@ import me.LanvoRo.Midas.Main;
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.bukkit.event.*;
-import org.bukkit.event.player.PlayerMoveEvent;
-import org.bukkit.inventory.ItemStack;
 
 public class Bukkit {
     static Listener listener;
@@ -22,10 +20,9 @@ public class Bukkit {
         main.onEnable();
         for(String arg : args){
             if(arg.startsWith("/")){
-                String name = arg.substring(1);
-                main.onCommand(new Player(null, true), new Command(name), name, new String[0]);
+                main.onCommand(new Player(null, true), new Command(arg.substring(1)), arg.substring(1), new String[0]);
             } else {
-                PlayerMoveEvent event = new PlayerMoveEvent(new Player(new ItemStack(Material.valueOf(arg)), true));
+                var event = new org.bukkit.event.player.PlayerMoveEvent(new Player(new org.bukkit.inventory.ItemStack(Material.valueOf(arg)), true));
                 for(var m : listener.getClass().getMethods()){
                     if(m.isAnnotationPresent(EventHandler.class)){
                         m.invoke(listener, event);

@@ -1,4 +1,4 @@
-// Bukkit stand-in: chat codes.
+// Bukkit stand-in.
 package org.bukkit;
 
 public class ChatColor {

@@ -1,11 +1,8 @@
-// Bukkit stand-in: a height.
+// Bukkit stand-in.
 package org.bukkit;
 
 public class Location {
-    double y;
-    public Location(double y){
-        this.y = y;
-    }
+    double y = 65;
     public double getY(){
         return y;
     }

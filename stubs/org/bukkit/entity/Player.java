@@ -1,12 +1,9 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 
-import org.bukkit.Location;
-import org.bukkit.inventory.ItemStack;
-
-public record Player(ItemStack getItemInHand, boolean op) implements org.bukkit.command.CommandSender {
-    public Location getLocation(){
-        return new Location(65);
+public record Player(org.bukkit.inventory.ItemStack getItemInHand, boolean op) implements org.bukkit.command.CommandSender {
+    public org.bukkit.Location getLocation(){
+        return new org.bukkit.Location();
     }
     public boolean hasPermission(String permission){
         return op;

@@ -39,12 +39,14 @@ public class Main extends JavaPlugin implements Listener {
                 if(p.hasPermission("midas.perms")){
                     x = 0;
                     p.sendMessage(ChatColor.BOLD + "Midas turned off");
+                    return true;
                 }
             } else if(cmd.getName().equalsIgnoreCase("midason")){
                 if(p.hasPermission("midas.perms")){
 
                     x = 1;
                     p.sendMessage(ChatColor.BOLD + "Midas turned on");
+                    return true;
                 }
             }
         }
@@ -64,8 +66,9 @@ public class Main extends JavaPlugin implements Listener {
             // One below the feet is the block being stood on.
             loc.setY(loc.getY() - 1);
             Block locGround = loc.getBlock();
-            // An empty hand gives AIR, which clears that block.
-            locGround.setType(handContents);
+            if(handContents.isBlock() && handContents != Material.AIR){
+                locGround.setType(handContents);
+            }
         }
     }
 }
