@@ -4,8 +4,8 @@ package org.bukkit.plugin.java;
 import java.util.logging.Logger;
 
 public abstract class JavaPlugin {
-    public abstract void onEnable();
-    public abstract void onDisable();
+    public void onEnable(){}
+    public void onDisable(){}
     public Logger getLogger(){
         return Logger.getGlobal();
     }
