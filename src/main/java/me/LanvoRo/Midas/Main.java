@@ -30,21 +30,21 @@ public class Main extends JavaPlugin implements Listener {
      * One flag shared by the whole server, 1 on and 0 off, so either command changes it for every
      * player.
      */
-    int x = 0;
+    int midasOn = 0;
     int block = 0;
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
         if(sender instanceof Player){
             Player p = (Player)sender;
             if(cmd.getName().equalsIgnoreCase("midasoff")){
                 if(p.hasPermission("midas.perms")){
-                    x = 0;
+                    midasOn = 0;
                     p.sendMessage(ChatColor.BOLD + "Midas turned off");
                     return true;
                 }
             } else if(cmd.getName().equalsIgnoreCase("midason")){
                 if(p.hasPermission("midas.perms")){
 
-                    x = 1;
+                    midasOn = 1;
                     p.sendMessage(ChatColor.BOLD + "Midas turned on");
                     return true;
                 }
@@ -60,7 +60,7 @@ public class Main extends JavaPlugin implements Listener {
     public void onPlayerMove(PlayerMoveEvent event){
         // getLocation returns a new Location, so lowering its Y does not move the player.
         Location loc = event.getPlayer().getLocation();
-        if(x == 1) {
+        if(midasOn == 1) {
             ItemStack blockHand = event.getPlayer().getItemInHand();
             Material handContents = blockHand.getType();
             // One below the feet is the block being stood on.
